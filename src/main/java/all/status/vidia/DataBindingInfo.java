@@ -1,0 +1,7 @@
+package all.status.vidia;
+
+/**
+ * Carries no members in the shown code.
+ */
+public class DataBindingInfo {
+}
