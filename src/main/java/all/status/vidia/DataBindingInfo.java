@@ -1,7 +1,7 @@
 package all.status.vidia;
 
 /**
- * Carries no members in the shown code.
+ * Carries no members.
  */
 public class DataBindingInfo {
 }
